@@ -1,0 +1,98 @@
+package cn.com.qj.bff;
+
+import static org.hamcrest.Matchers.containsString;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import com.jayway.jsonpath.JsonPath;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+
+/**
+ * 五个控制器经服务、总线客户端和 HTTP 到总线替身
+ */
+class SpScontractConTest extends BusTestBase {
+
+	@Autowired
+	private MockMvc mvc;
+
+	private ResultActions call(String url, String... params) throws Exception {
+		var request = post(url);
+		for (int i = 0; i < params.length; i += 2) {
+			request.param(params[i], params[i + 1]);
+		}
+		return mvc.perform(request);
+	}
+
+	/**
+	 * 存两条、按 id 取、改、改状态、分页查到本租户的两条、删一条后取不到
+	 */
+	private void crud(String context, String entity, String codeField) throws Exception {
+		String base = "/web/sp/" + context + "/";
+		String idField = Character.toLowerCase(entity.charAt(0)) + entity.substring(1) + "Id";
+		String saved = call(base + "save" + entity + ".json", codeField, entity + "-A")
+				.andExpect(jsonPath("$.success").value(true)).andReturn().getResponse().getContentAsString();
+		String id1 = String.valueOf((Integer) JsonPath.read(saved, "$.dataObj[0]." + idField));
+		String id2 = String.valueOf((Integer) JsonPath.read(call(base + "save" + entity + ".json", codeField, entity + "-B")
+				.andReturn().getResponse().getContentAsString(), "$.dataObj[0]." + idField));
+		call(base + "get" + entity + ".json", idField, id1)
+				.andExpect(jsonPath("$." + codeField).value(entity + "-A"))
+				.andExpect(jsonPath("$.tenantCode").value("00000000"));
+		call(base + "update" + entity + ".json", idField, id1, codeField, entity + "-A2")
+				.andExpect(jsonPath("$.success").value(true));
+		call(base + "update" + entity + "State.json", idField, id1, "dataState", "1", "oldDataState", "0")
+				.andExpect(jsonPath("$.success").value(true));
+		mvc.perform(get(base + "query" + entity + "Page.json").param(codeField, entity + "-").param("page", "1").param("rows", "10"))
+				.andExpect(jsonPath("$.total").value(2))
+				.andExpect(jsonPath("$.list[0]." + idField).value(Integer.valueOf(id2)))
+				.andExpect(jsonPath("$.list[1]." + codeField).value(entity + "-A2"))
+				.andExpect(jsonPath("$.list[1].dataState").value(1));
+		call(base + "delete" + entity + ".json", idField, id2).andExpect(jsonPath("$.success").value(true));
+		call(base + "get" + entity + ".json", idField, id2).andExpect(content().string(""));
+	}
+
+	@Test
+	void scontractGoods() throws Exception {
+		crud("scontractGoods", "ScontractGoods", "scontractGoodsCode");
+	}
+
+	@Test
+	void scontractSettl() throws Exception {
+		crud("scontractSettl", "ScontractSettl", "scontractSettlBillcode");
+	}
+
+	@Test
+	void scontractSub() throws Exception {
+		crud("scontractSub", "ScontractSub", "scontractSubCode");
+	}
+
+	@Test
+	void scontractSublist() throws Exception {
+		crud("scontractSublist", "ScontractSublist", "scontractSublistCode");
+	}
+
+	@Test
+	void scontractpro() throws Exception {
+		crud("scontractpro", "Scontractpro", "scontractproBillcode");
+	}
+
+	@Test
+	void blankIdAndWrongOldStateAreRefused() throws Exception {
+		String base = "/web/sp/scontractpro/";
+		call(base + "getScontractpro.json").andExpect(content().string(""));
+		call(base + "deleteScontractpro.json").andExpect(jsonPath("$.success").value(false))
+				.andExpect(jsonPath("$.errorCode").value("error"));
+		call(base + "updateScontractproState.json", "scontractproId", " ", "dataState", "1")
+				.andExpect(jsonPath("$.success").value(false)).andExpect(jsonPath("$.errorCode").value("error"));
+		String id = String.valueOf((Integer) JsonPath.read(call(base + "saveScontractpro.json", "scontractproBillcode", "WRONG")
+				.andReturn().getResponse().getContentAsString(), "$.dataObj[0].scontractproId"));
+		call(base + "updateScontractproState.json", "scontractproId", id, "dataState", "2", "oldDataState", "1")
+				.andExpect(jsonPath("$.success").value(false)).andExpect(jsonPath("$.msg", containsString("not 1")));
+		call(base + "getScontractpro.json", "scontractproId", id).andExpect(jsonPath("$.dataState").value(0));
+	}
+}
