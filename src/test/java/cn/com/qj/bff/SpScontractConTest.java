@@ -1,10 +1,22 @@
 package cn.com.qj.bff;
 
 import static org.hamcrest.Matchers.containsString;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import cn.com.qj.bff.domain.sp.SpScontractGoodsDomain;
+import cn.com.qj.bff.domain.sp.SpScontractSettlDomain;
+import cn.com.qj.bff.domain.sp.SpScontractSubDomain;
+import cn.com.qj.bff.domain.sp.SpScontractSublistDomain;
+import cn.com.qj.bff.domain.sp.SpScontractproDomain;
+import cn.com.qj.bff.service.sp.SpScontractGoodsService;
+import cn.com.qj.bff.service.sp.SpScontractSettlService;
+import cn.com.qj.bff.service.sp.SpScontractSubService;
+import cn.com.qj.bff.service.sp.SpScontractSublistService;
+import cn.com.qj.bff.service.sp.SpScontractproService;
 
 import com.jayway.jsonpath.JsonPath;
 
@@ -20,6 +32,21 @@ class SpScontractConTest extends BusTestBase {
 
 	@Autowired
 	private MockMvc mvc;
+
+	@Autowired
+	private SpScontractproService spScontractproService;
+
+	@Autowired
+	private SpScontractSublistService spScontractSublistService;
+
+	@Autowired
+	private SpScontractSubService spScontractSubService;
+
+	@Autowired
+	private SpScontractSettlService spScontractSettlService;
+
+	@Autowired
+	private SpScontractGoodsService spScontractGoodsService;
 
 	private ResultActions call(String url, String... params) throws Exception {
 		var request = post(url);
@@ -59,26 +86,37 @@ class SpScontractConTest extends BusTestBase {
 	@Test
 	void scontractGoods() throws Exception {
 		crud("scontractGoods", "ScontractGoods", "scontractGoodsCode");
+		byCode(SpScontractGoodsDomain.class, "scontractGoodsCode", spScontractGoodsService::saveScontractGoodsBatch, spScontractGoodsService::getScontractGoodsByCode,
+				spScontractGoodsService::updateScontractGoodsStateByCode, spScontractGoodsService::deleteScontractGoodsByCode);
+		assertTrue(spScontractGoodsService.updateScontractGoodsNum("OC-1", TENANT, 1).isSuccess());
 	}
 
 	@Test
 	void scontractSettl() throws Exception {
 		crud("scontractSettl", "ScontractSettl", "scontractSettlBillcode");
+		byCode(SpScontractSettlDomain.class, "scontractSettlBillcode", spScontractSettlService::saveScontractSettlBatch, spScontractSettlService::getScontractSettlByCode,
+				spScontractSettlService::updateScontractSettlStateByCode, spScontractSettlService::deleteScontractSettlByCode);
 	}
 
 	@Test
 	void scontractSub() throws Exception {
 		crud("scontractSub", "ScontractSub", "scontractSubCode");
+		byCode(SpScontractSubDomain.class, "scontractSubCode", spScontractSubService::saveScontractSubBatch, spScontractSubService::getScontractSubByCode,
+				spScontractSubService::updateScontractSubStateByCode, spScontractSubService::deleteScontractSubByCode);
 	}
 
 	@Test
 	void scontractSublist() throws Exception {
 		crud("scontractSublist", "ScontractSublist", "scontractSublistCode");
+		byCode(SpScontractSublistDomain.class, "scontractSublistCode", spScontractSublistService::saveScontractSublistBatch, spScontractSublistService::getScontractSublistByCode,
+				spScontractSublistService::updateScontractSublistStateByCode, spScontractSublistService::deleteScontractSublistByCode);
 	}
 
 	@Test
 	void scontractpro() throws Exception {
 		crud("scontractpro", "Scontractpro", "scontractproBillcode");
+		byCode(SpScontractproDomain.class, "scontractproBillcode", spScontractproService::saveScontractproBatch, spScontractproService::getScontractproByCode,
+				spScontractproService::updateScontractproStateByCode, spScontractproService::deleteScontractproByCode);
 	}
 
 	@Test
