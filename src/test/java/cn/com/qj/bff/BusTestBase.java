@@ -57,7 +57,7 @@ public abstract class BusTestBase {
 	 * 应答中第一条记录的 id
 	 */
 	protected static Integer firstId(HtmlJsonReBean re, String idField) {
-		return (Integer) ((Map<?, ?>) ((List<?>) re.getDataObj()).get(0)).get(idField);
+		return (Integer) firstValue(re, idField);
 	}
 
 	/**

@@ -57,16 +57,22 @@ class SpScontractConTest extends BusTestBase {
 	}
 
 	/**
+	 * 存一条，返回其 id
+	 */
+	private String save(String url, String idField, String codeField, String code) throws Exception {
+		String saved = call(url, codeField, code).andExpect(jsonPath("$.success").value(true))
+				.andReturn().getResponse().getContentAsString();
+		return String.valueOf((Integer) JsonPath.read(saved, "$.dataObj[0]." + idField));
+	}
+
+	/**
 	 * 存两条、按 id 取、改、改状态、分页查到本租户的两条、删一条后取不到
 	 */
 	private void crud(String context, String entity, String codeField) throws Exception {
 		String base = "/web/sp/" + context + "/";
 		String idField = Character.toLowerCase(entity.charAt(0)) + entity.substring(1) + "Id";
-		String saved = call(base + "save" + entity + ".json", codeField, entity + "-A")
-				.andExpect(jsonPath("$.success").value(true)).andReturn().getResponse().getContentAsString();
-		String id1 = String.valueOf((Integer) JsonPath.read(saved, "$.dataObj[0]." + idField));
-		String id2 = String.valueOf((Integer) JsonPath.read(call(base + "save" + entity + ".json", codeField, entity + "-B")
-				.andReturn().getResponse().getContentAsString(), "$.dataObj[0]." + idField));
+		String id1 = save(base + "save" + entity + ".json", idField, codeField, entity + "-A");
+		String id2 = save(base + "save" + entity + ".json", idField, codeField, entity + "-B");
 		call(base + "get" + entity + ".json", idField, id1)
 				.andExpect(jsonPath("$." + codeField).value(entity + "-A"))
 				.andExpect(jsonPath("$.tenantCode").value("00000000"));
@@ -127,8 +133,7 @@ class SpScontractConTest extends BusTestBase {
 				.andExpect(jsonPath("$.errorCode").value("error"));
 		call(base + "updateScontractproState.json", "scontractproId", " ", "dataState", "1")
 				.andExpect(jsonPath("$.success").value(false)).andExpect(jsonPath("$.errorCode").value("error"));
-		String id = String.valueOf((Integer) JsonPath.read(call(base + "saveScontractpro.json", "scontractproBillcode", "WRONG")
-				.andReturn().getResponse().getContentAsString(), "$.dataObj[0].scontractproId"));
+		String id = save(base + "saveScontractpro.json", "scontractproId", "scontractproBillcode", "WRONG");
 		call(base + "updateScontractproState.json", "scontractproId", id, "dataState", "2", "oldDataState", "1")
 				.andExpect(jsonPath("$.success").value(false)).andExpect(jsonPath("$.msg", containsString("not 1")));
 		call(base + "getScontractpro.json", "scontractproId", id).andExpect(jsonPath("$.dataState").value(0));
