@@ -3,6 +3,7 @@ package cn.com.qj.bff;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
@@ -105,6 +106,7 @@ class SpServicesTest extends BusTestBase {
 		assertEquals(1, scontract.updateScontract(domain(SpScontractDomain.class, "scontractId", id, "scontractCode", "C-A2")).size());
 		assertEquals("C-A2", scontract.getScontract(id).getScontractCode());
 		assertEquals(1, scontract.updateScontractState(id, 1, 0, null).size());
+		assertTrue(assertThrows(IllegalStateException.class, () -> scontract.updateScontractState(id, 2, 0, null)).getMessage().endsWith("is not 0"));
 		assertEquals(1, scontract.getScontract(id).getDataState());
 		assertEquals(1, scontract.saveScontractBatch(List.of(domain(SpScontractDomain.class, "scontractCode", "C-B"))).size());
 		assertEquals(1, scontract.updateScontractStateByCode(TENANT, "C-B", 2, 0, null).size());

@@ -45,26 +45,37 @@ public class HtmlIBaseService {
 	}
 
 	/**
-	 * 调用并将应答数据转为 clazz 对象，无数据时返回 null
+	 * 调用并返回应答数据，总线答失败时以其错误代码和提示信息抛出
+	 */
+	private Object sendReDataObj(PostParamMap<String, Object> pmap) {
+		HtmlJsonReBean reBean = sendMesReBean(pmap);
+		if (!reBean.isSuccess()) {
+			throw new IllegalStateException(reBean.getErrorCode() + ": " + reBean.getMsg());
+		}
+		return reBean.getDataObj();
+	}
+
+	/**
+	 * 调用并将应答数据转为 clazz 对象，无数据时返回 null，总线答失败时抛出
 	 */
 	public <T> T senReObject(PostParamMap<String, Object> pmap, Class<T> clazz) {
-		Object dataObj = sendMesReBean(pmap).getDataObj();
+		Object dataObj = sendReDataObj(pmap);
 		return null == dataObj ? null : MAPPER.convertValue(dataObj, clazz);
 	}
 
 	/**
-	 * 调用并将应答数据转为 clazz 的分页结果
+	 * 调用并将应答数据转为 clazz 的分页结果，总线答失败时抛出
 	 */
 	public <T> SupQueryResult<T> sendReSupObject(PostParamMap<String, Object> pmap, Class<T> clazz) {
-		return MAPPER.convertValue(sendMesReBean(pmap).getDataObj(),
+		return MAPPER.convertValue(sendReDataObj(pmap),
 				MAPPER.getTypeFactory().constructParametricType(SupQueryResult.class, clazz));
 	}
 
 	/**
-	 * 调用并将应答数据转为 clazz 的列表，无数据时为空列表
+	 * 调用并将应答数据转为 clazz 的列表，无数据时为空列表，总线答失败时抛出
 	 */
 	public <T> List<T> getForList(PostParamMap<String, Object> pmap, Class<T> clazz) {
-		Object dataObj = sendMesReBean(pmap).getDataObj();
+		Object dataObj = sendReDataObj(pmap);
 		return null == dataObj ? new ArrayList<T>() : MAPPER.convertValue(dataObj,
 				MAPPER.getTypeFactory().constructCollectionType(List.class, clazz));
 	}
