@@ -32,7 +32,7 @@ public class SpChannelsendApiService extends SupperFacade {
 		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("sp.spChannelsendApi.getChannelsendApiByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("channelsendApiCode", channelsendApiCode);
-		return (SpChannelsendApiReDomain) htmlIBaseService.senReObject(pmap,SpChannelsendApiReDomain.class);
+		return htmlIBaseService.senReObject(pmap,SpChannelsendApiReDomain.class);
 	}
 
 	//分页查询渠道发送接口明细列表
@@ -85,7 +85,7 @@ public class SpChannelsendApiService extends SupperFacade {
 	public SpChannelsendApiReDomain getChannelsendApi(Integer channelsendApiId){
 		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("sp.spChannelsendApi.getChannelsendApi");
 		pmap.putParam("channelsendApiId", channelsendApiId);
-		return (SpChannelsendApiReDomain) htmlIBaseService.senReObject(pmap,SpChannelsendApiReDomain.class);
+		return htmlIBaseService.senReObject(pmap,SpChannelsendApiReDomain.class);
 	}
 
 	//新增渠道发送接口明细

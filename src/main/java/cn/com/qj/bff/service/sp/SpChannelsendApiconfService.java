@@ -44,7 +44,7 @@ public class SpChannelsendApiconfService extends SupperFacade {
 	public SpChannelsendApiconfReDomain getChannelsendApiconf(Integer channelsendApiconfId){
 		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("sp.spChannelsendApiconf.getChannelsendApiconf");
 		pmap.putParam("channelsendApiconfId", channelsendApiconfId);
-		return (SpChannelsendApiconfReDomain) htmlIBaseService.senReObject(pmap,SpChannelsendApiconfReDomain.class);
+		return htmlIBaseService.senReObject(pmap,SpChannelsendApiconfReDomain.class);
 	}
 
 	//删除渠道发送接口配置信息数据
@@ -85,7 +85,7 @@ public class SpChannelsendApiconfService extends SupperFacade {
 		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("sp.spChannelsendApiconf.getChannelsendApiconfByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("channelsendApiconfCode", channelsendApiconfCode);
-		return (SpChannelsendApiconfReDomain) htmlIBaseService.senReObject(pmap,SpChannelsendApiconfReDomain.class);
+		return htmlIBaseService.senReObject(pmap,SpChannelsendApiconfReDomain.class);
 	}
 
 	//分页查询渠道发送接口配置信息列表

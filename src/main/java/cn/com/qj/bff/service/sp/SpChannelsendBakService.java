@@ -79,7 +79,7 @@ public class SpChannelsendBakService extends SupperFacade {
 	public SpChannelsendBakReDomain getChannelsendBak(Integer channelsendBakId){
 		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("sp.spChannelsendBak.getChannelsendBak");
 		pmap.putParam("channelsendBakId", channelsendBakId);
-		return (SpChannelsendBakReDomain) htmlIBaseService.senReObject(pmap,SpChannelsendBakReDomain.class);
+		return htmlIBaseService.senReObject(pmap,SpChannelsendBakReDomain.class);
 	}
 
 	//根据编号获取发送渠道备份数据
@@ -87,7 +87,7 @@ public class SpChannelsendBakService extends SupperFacade {
 		PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("sp.spChannelsendBak.getChannelsendBakByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("channelsendBakCode", channelsendBakCode);
-		return (SpChannelsendBakReDomain) htmlIBaseService.senReObject(pmap,SpChannelsendBakReDomain.class);
+		return htmlIBaseService.senReObject(pmap,SpChannelsendBakReDomain.class);
 	}
 
 	//按key删除发送渠道备份数据

@@ -48,7 +48,7 @@ public class SpChannelsendService extends SupperFacade {
 	public SpChannelsendReDomain getChannelsend(Integer channelsendId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("sp.spChannelsend.getChannelsend");
 		pmap.putParam("channelsendId", channelsendId);
-		return (SpChannelsendReDomain)htmlIBaseService.senReObject(pmap, SpChannelsendReDomain.class);
+		return htmlIBaseService.senReObject(pmap, SpChannelsendReDomain.class);
 	}
 	
 	/**
@@ -231,7 +231,7 @@ public class SpChannelsendService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("sp.spChannelsend.getChannelsendByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("channelsendCode", channelsendCode);
-		return (SpChannelsendReDomain)htmlIBaseService.senReObject(pmap, SpChannelsendReDomain.class);
+		return htmlIBaseService.senReObject(pmap, SpChannelsendReDomain.class);
 	}
 
 	/**

@@ -196,7 +196,7 @@ public class SpChannelsendlistService extends SupperFacade {
 	public SpChannelsendlistReDomain getChannelsendlist(Integer channelsendlistId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("sp.spChannelsendlist.getChannelsendlist");
 		pmap.putParam("channelsendlistId", channelsendlistId);
-		return (SpChannelsendlistReDomain)htmlIBaseService.senReObject(pmap, SpChannelsendlistReDomain.class);
+		return htmlIBaseService.senReObject(pmap, SpChannelsendlistReDomain.class);
 	}
 	
 	/**
@@ -233,6 +233,6 @@ public class SpChannelsendlistService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("sp.spChannelsendlist.getChannelsendlistByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("channelsendlistCode", channelsendlistCode);
-		return (SpChannelsendlistReDomain)htmlIBaseService.senReObject(pmap, SpChannelsendlistReDomain.class);
+		return htmlIBaseService.senReObject(pmap, SpChannelsendlistReDomain.class);
 	}
 }

@@ -60,7 +60,7 @@ public class SpChannelsendlistbakService extends SupperFacade {
                 "sp.spChannelsendlistbak.getChannelsendlistbakByCode");
     	pmap.putParam("tenantCode", tenantCode);
     	pmap.putParam("channelsendlistCode", channelsendlistCode);
-    	return (SpChannelsendlistbakReDomain) htmlIBaseService.senReObject(pmap,SpChannelsendlistbakReDomain.class);
+    	return htmlIBaseService.senReObject(pmap,SpChannelsendlistbakReDomain.class);
     }
 
     /**
@@ -166,7 +166,7 @@ public class SpChannelsendlistbakService extends SupperFacade {
     	PostParamMap<String, Object> pmap = new PostParamMap<String, Object>(
                 "sp.spChannelsendlistbak.getChannelsendlistbak");
     	pmap.putParam("channelsendlistbakId", channelsendlistbakId);
-    	return (SpChannelsendlistbakReDomain)  htmlIBaseService.senReObject(pmap,SpChannelsendlistbakReDomain.class);
+    	return htmlIBaseService.senReObject(pmap,SpChannelsendlistbakReDomain.class);
     }
 
     /**

@@ -49,7 +49,7 @@ public class SpScontractGoodsService extends SupperFacade {
 		public SpScontractGoodsReDomain getScontractGoods(Integer scontractGoodsId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("sp.spScontractGoods.getScontractGoods");
 		pmap.putParam("scontractGoodsId", scontractGoodsId);	
-		return (SpScontractGoodsReDomain) htmlIBaseService.senReObject(pmap, SpScontractGoodsReDomain.class);
+		return htmlIBaseService.senReObject(pmap, SpScontractGoodsReDomain.class);
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class SpScontractGoodsService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("sp.spScontractGoods.getScontractGoodsByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("scontractGoodsCode", scontractGoodsCode);	
-		return (SpScontractGoodsReDomain) htmlIBaseService.senReObject(pmap, SpScontractGoodsReDomain.class);
+		return htmlIBaseService.senReObject(pmap, SpScontractGoodsReDomain.class);
 	}
 
 	/**

@@ -109,7 +109,7 @@ public class SpScontractInnerDtService extends SupperFacade {
 		public SpScontractInnerDtReDomain getScontractInnerDt(Integer ScontractInnerdtId) {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("sp.scontractinnerdt.getScontractInnerDt");
 		pmap.putParam("ScontractInnerdtId", ScontractInnerdtId);	
-		return (SpScontractInnerDtReDomain) htmlIBaseService.senReObject(pmap, SpScontractInnerDtReDomain.class);
+		return htmlIBaseService.senReObject(pmap, SpScontractInnerDtReDomain.class);
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class SpScontractInnerDtService extends SupperFacade {
 		PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("sp.scontractinnerdt.getScontractInnerDtByCode");
 		pmap.putParam("tenantCode", tenantCode);
 		pmap.putParam("ScontractInnerdtCode", ScontractInnerdtCode);	
-		return (SpScontractInnerDtReDomain) htmlIBaseService.senReObject(pmap, SpScontractInnerDtReDomain.class);
+		return htmlIBaseService.senReObject(pmap, SpScontractInnerDtReDomain.class);
 	}
 
 	/**

@@ -39,7 +39,7 @@ public class SpScontractService extends SupperFacade{
 	public SpScontractGoodsReDomain getScontractGoods(Integer scontractGoodsId){
 		 PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("sp.scontract.getScontractGoods");
 		 pmap.putParam("scontractGoodsId", scontractGoodsId);
-		 return (SpScontractGoodsReDomain) htmlIBaseService
+		 return htmlIBaseService
 					.senReObject(pmap, SpScontractGoodsReDomain.class);
    }
    @SuppressWarnings("unchecked")
@@ -81,7 +81,7 @@ public class SpScontractService extends SupperFacade{
 		 PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("sp.scontract.getScontractGoodsByCode");
 		 pmap.putParam("tenantCode", tenantCode);
 		 pmap.putParam("scontractGoodsCode", scontractGoodsCode);
-		 return (SpScontractGoodsReDomain) htmlIBaseService
+		 return htmlIBaseService
 					.senReObject(pmap, SpScontractGoodsReDomain.class);
    }
    @SuppressWarnings("unchecked")
@@ -126,7 +126,7 @@ public class SpScontractService extends SupperFacade{
 		 PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("sp.scontract.getScontractByCode");
 		 pmap.putParam("tenantCode", tenantCode);
 		 pmap.putParam("scontractCode", scontractCode);
-		 return (SpScontractReDomain) htmlIBaseService
+		 return htmlIBaseService
 					.senReObject(pmap, SpScontractReDomain.class);
    }
    @SuppressWarnings("unchecked")
@@ -235,7 +235,7 @@ public class SpScontractService extends SupperFacade{
 		 PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("sp.scontract.getScontractFileByCode");
 		 pmap.putParam("tenantCode", tenantCode);
 		 pmap.putParam("scontractFileCode", scontractFileCode);
-		 return (SpScontractFileReDomain) htmlIBaseService
+		 return htmlIBaseService
 					.senReObject(pmap, SpScontractFileReDomain.class);
    }
    @SuppressWarnings("unchecked")
@@ -248,14 +248,14 @@ public class SpScontractService extends SupperFacade{
 	public SpScontractFileReDomain getScontractFile(Integer scontractFileId){
 		 PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("sp.scontract.getScontractFile");
 		 pmap.putParam("scontractFileId", scontractFileId);
-		 return (SpScontractFileReDomain) htmlIBaseService
+		 return htmlIBaseService
 					.senReObject(pmap, SpScontractFileReDomain.class);
    }
    @SuppressWarnings("unchecked")
 	public SpScontractReDomain getScontract(Integer scontractId){
 		 PostParamMap<String, Object> pmap = new PostParamMap<String, Object>("sp.scontract.getScontract");
 		 pmap.putParam("scontractId", scontractId);
-		 return (SpScontractReDomain) htmlIBaseService
+		 return htmlIBaseService
 					.senReObject(pmap, SpScontractReDomain.class);
    }
    @SuppressWarnings("unchecked")

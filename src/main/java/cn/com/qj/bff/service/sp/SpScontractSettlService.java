@@ -35,7 +35,7 @@ public class SpScontractSettlService extends SupperFacade{
       public SpScontractSettlReDomain getScontractSettl(Integer scontractSettlId){
 		 PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("sp.spScontractSettl.getScontractSettl");
 		 pmap.putParam("scontractSettlId",scontractSettlId);
-		 return (SpScontractSettlReDomain) htmlIBaseService
+		 return htmlIBaseService
 					.senReObject(pmap, SpScontractSettlReDomain.class);
       }
    @SuppressWarnings("unchecked")
@@ -86,7 +86,7 @@ public class SpScontractSettlService extends SupperFacade{
 		 PostParamMap<String, Object> pmap=new PostParamMap<String, Object>("sp.spScontractSettl.getScontractSettlByCode");
 		 pmap.putParam("tenantCode",tenantCode);
 		 pmap.putParam("scontractSettlBillcode",scontractSettlBillcode);
-		 return (SpScontractSettlReDomain) htmlIBaseService
+		 return htmlIBaseService
 					.senReObject(pmap, SpScontractSettlReDomain.class);
       }
    

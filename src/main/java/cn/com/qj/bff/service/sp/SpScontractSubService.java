@@ -34,7 +34,7 @@ public class SpScontractSubService extends SupperFacade  {
 	public SpScontractSubReDomain getScontractSub(Integer scontractSubId){
 			PostParamMap<String, Object> pmap = new PostParamMap("sp.spScontractSub.getScontractSub");
 			pmap.putParam("scontractSubId",scontractSubId);
-		    return (SpScontractSubReDomain) htmlIBaseService.senReObject(pmap,SpScontractSubReDomain.class);
+		    return htmlIBaseService.senReObject(pmap,SpScontractSubReDomain.class);
 	}
 	/**
      *
@@ -100,7 +100,7 @@ public class SpScontractSubService extends SupperFacade  {
 			PostParamMap<String, Object> pmap = new PostParamMap("sp.spScontractSub.getScontractSubByCode");
 			pmap.putParam("tenantCode",tenantCode);
 			pmap.putParam("scontractSubCode",scontractSubCode);	
-		    return (SpScontractSubReDomain) htmlIBaseService.senReObject(pmap,SpScontractSubReDomain.class);
+		    return htmlIBaseService.senReObject(pmap,SpScontractSubReDomain.class);
 	}
 	/**
      *

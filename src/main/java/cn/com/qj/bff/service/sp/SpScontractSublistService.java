@@ -52,7 +52,7 @@ public class SpScontractSublistService extends SupperFacade  {
 	public SpScontractSublistReDomain getScontractSublist(Integer scontractSublistId){
 			PostParamMap<String, Object> pmap = new PostParamMap("sp.spScontractSublist.getScontractSublist");
 			pmap.putParam("scontractSublistId",scontractSublistId);
-		    return (SpScontractSublistReDomain) htmlIBaseService.senReObject(pmap,SpScontractSublistReDomain.class);
+		    return htmlIBaseService.senReObject(pmap,SpScontractSublistReDomain.class);
 	}
 	/**
      *
@@ -84,7 +84,7 @@ public class SpScontractSublistService extends SupperFacade  {
 			PostParamMap<String, Object> pmap = new PostParamMap("sp.spScontractSublist.getScontractSublistByCode");
 			pmap.putParam("tenantCode",tenantCode);
 			pmap.putParam("scontractSublistCode",scontractSublistCode);	
-		    return (SpScontractSublistReDomain) htmlIBaseService.senReObject(pmap,SpScontractSublistReDomain.class);
+		    return htmlIBaseService.senReObject(pmap,SpScontractSublistReDomain.class);
 	}
 	/**
      *

@@ -82,7 +82,7 @@ public class SpScontractproService extends SupperFacade  {
 			PostParamMap<String, Object> pmap = new PostParamMap("sp.spScontractpro.getScontractproByCode");
 			pmap.putParam("tenantCode",tenantCode);
 			pmap.putParam("scontractproBillcode",scontractproBillcode);	
-		    return (SpScontractproReDomain) htmlIBaseService.senReObject(pmap,SpScontractproReDomain.class);
+		    return htmlIBaseService.senReObject(pmap,SpScontractproReDomain.class);
 	}
 	/**
      *
@@ -122,7 +122,7 @@ public class SpScontractproService extends SupperFacade  {
 	public SpScontractproReDomain getScontractpro(Integer scontractproId){
 			PostParamMap<String, Object> pmap = new PostParamMap("sp.spScontractpro.getScontractpro");
 			pmap.putParam("scontractproId",scontractproId);
-		    return (SpScontractproReDomain) htmlIBaseService.senReObject(pmap,SpScontractproReDomain.class);
+		    return htmlIBaseService.senReObject(pmap,SpScontractproReDomain.class);
 	}
 	/**
      *

@@ -72,7 +72,7 @@ public class SpSendgoodsGoodsService extends SupperFacade  {
 	public SpSendgoodsGoodsReDomain getSendgoodsGoods(Integer sendgoodsGoodsId){
 			PostParamMap<String, Object> pmap = new PostParamMap("sp.sendgoodsGoods.getSendgoodsGoods");
 			pmap.putParam("sendgoodsGoodsId",sendgoodsGoodsId);
-		    return (SpSendgoodsGoodsReDomain) htmlIBaseService.senReObject(pmap,SpSendgoodsGoodsReDomain.class);
+		    return htmlIBaseService.senReObject(pmap,SpSendgoodsGoodsReDomain.class);
 	}
 	/**
      *
@@ -110,7 +110,7 @@ public class SpSendgoodsGoodsService extends SupperFacade  {
 			PostParamMap<String, Object> pmap = new PostParamMap("sp.sendgoodsGoods.getSendgoodsGoodsByCode");
 			pmap.putParam("tenantCode",tenantCode);
 			pmap.putParam("sendgoodsGoodsCode",sendgoodsGoodsCode);	
-		    return (SpSendgoodsGoodsReDomain) htmlIBaseService.senReObject(pmap,SpSendgoodsGoodsReDomain.class);
+		    return htmlIBaseService.senReObject(pmap,SpSendgoodsGoodsReDomain.class);
 	}
 	/**
      *
